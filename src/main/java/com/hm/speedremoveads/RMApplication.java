@@ -1,0 +1,58 @@
+package com.hm.speedremoveads;
+
+import OooO00o.OooO00o_2;
+
+import OooO0OO.OooO0O0_2;
+import OooO0OO.OooO0o;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.text.TextUtils;
+
+import com.unity.udp.sdk.UdpExtendedApplication;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import org.json.JSONArray;
+
+public class RMApplication extends UdpExtendedApplication {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        OooO0O0_2 instance = OooO0O0_2.OooO00o();
+
+        // Read the encoded asset, decode it and add its JSON entries to the shared list
+        try {
+            InputStream inputStream = getAssets().open(OooO00o_2.OooO0OO("", ""));
+            StringBuffer stringBuffer = new StringBuffer();
+            if (inputStream != null) {
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
+                while (true) {
+                    String readLine = bufferedReader.readLine();
+                    if (readLine == null) {
+                        inputStream.close();
+                        break;
+                    }
+                    stringBuffer.append(readLine);
+                }
+            }
+            if (!TextUtils.isEmpty(stringBuffer.toString())) {
+                String decoded = OooO00o_2.OooO0OO(stringBuffer.toString(), OooO00o_2.OooO0OO("", ""));
+                JSONArray jsonArray = new JSONArray(decoded);
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    instance.OooO00o_3.add(jsonArray.getString(i));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        HandlerThread handlerThread = new HandlerThread(OooO00o_2.OooO0OO("", ""));
+        handlerThread.start();
+
+        new Handler(handlerThread.getLooper()).postDelayed(new OooO0o(this, 0), 1000L);
+        registerActivityLifecycleCallbacks(new OooO0OO.OooO00o_2());
+    }
+}
