@@ -1,0 +1,21 @@
+package OooO0OO;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public class OooO00o_2 implements Application.ActivityLifecycleCallbacks {
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        if (OooO0O0_2.OooO00o().OooO00o_3.contains(activity.getClass().getName())) {
+            activity.finish();
+        }
+    }
+
+    public void onActivityStarted(Activity activity) {}
+    public void onActivityResumed(Activity activity) {}
+    public void onActivityPaused(Activity activity) {}
+    public void onActivityStopped(Activity activity) {}
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {}
+    public void onActivityDestroyed(Activity activity) {}
+}

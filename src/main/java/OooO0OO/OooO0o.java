@@ -1,0 +1,19 @@
+package OooO0OO;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+public class OooO0o implements Runnable {
+    private final Context context;
+
+    public OooO0o(Context context, int i) {
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        for (String name : OooO0O0_2.OooO00o().OooO00o_3) {
+            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, name), 2, 1);
+        }
+    }
+}

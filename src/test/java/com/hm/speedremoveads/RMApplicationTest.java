@@ -1,0 +1,21 @@
+package com.hm.speedremoveads;
+
+import static org.junit.Assert.assertTrue;
+
+import OooO0OO.OooO0O0_2;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RMApplicationTest {
+    @Test
+    public void finishesListedActivity() {
+        OooO0O0_2.OooO00o().OooO00o_3.add(Activity.class.getName());
+        assertTrue(Robolectric.buildActivity(Activity.class).create().get().isFinishing());
+    }
+}
