@@ -21,7 +21,6 @@ public class RMApplication extends UdpExtendedApplication {
     @Override
     public final void onCreate() {
         super.onCreate();
-        OooO0O0_2 instance = OooO0O0_2.OooO00o();
 
         // Read the encoded asset, decode it and add its JSON entries to the shared list
         try {
@@ -39,10 +38,9 @@ public class RMApplication extends UdpExtendedApplication {
                 }
             }
             if (!TextUtils.isEmpty(stringBuffer.toString())) {
-                String decoded = OooO00o_2.OooO0OO(stringBuffer.toString(), OooO00o_2.OooO0OO("", ""));
-                JSONArray jsonArray = new JSONArray(decoded);
+                JSONArray jsonArray = new JSONArray(OooO00o_2.OooO0OO(stringBuffer.toString(), OooO00o_2.OooO0OO("", "")));
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    instance.OooO00o_3.add(jsonArray.getString(i));
+                    OooO0O0_2.OooO00o().OooO00o_3.add(jsonArray.getString(i));
                 }
             }
         } catch (Exception e) {
