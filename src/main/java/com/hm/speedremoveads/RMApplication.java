@@ -1,6 +1,6 @@
 package com.hm.speedremoveads;
 
-import OooO00o.OooO00o_2;
+import OooO00o.Decoder;
 
 import OooO0OO.OooO0O0_2;
 import OooO0OO.OooO0o;
@@ -24,7 +24,7 @@ public class RMApplication extends UdpExtendedApplication {
 
         // Read the encoded asset, decode it and add its JSON entries to the shared list
         try {
-            InputStream inputStream = getAssets().open(OooO00o_2.OooO0OO("", ""));
+            InputStream inputStream = getAssets().open(Decoder.decode("", ""));
             StringBuffer stringBuffer = new StringBuffer();
             if (inputStream != null) {
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
@@ -38,7 +38,7 @@ public class RMApplication extends UdpExtendedApplication {
                 }
             }
             if (!TextUtils.isEmpty(stringBuffer.toString())) {
-                JSONArray jsonArray = new JSONArray(OooO00o_2.OooO0OO(stringBuffer.toString(), OooO00o_2.OooO0OO("", "")));
+                JSONArray jsonArray = new JSONArray(Decoder.decode(stringBuffer.toString(), Decoder.decode("", "")));
                 for (int i = 0; i < jsonArray.length(); i++) {
                     OooO0O0_2.OooO00o().OooO00o_3.add(jsonArray.getString(i));
                 }
@@ -47,7 +47,7 @@ public class RMApplication extends UdpExtendedApplication {
             e.printStackTrace();
         }
 
-        HandlerThread handlerThread = new HandlerThread(OooO00o_2.OooO0OO("", ""));
+        HandlerThread handlerThread = new HandlerThread(Decoder.decode("", ""));
         handlerThread.start();
 
         new Handler(handlerThread.getLooper()).postDelayed(new OooO0o(this, 0), 1000L);
