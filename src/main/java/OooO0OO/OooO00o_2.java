@@ -7,7 +7,7 @@ import android.os.Bundle;
 public class OooO00o_2 implements Application.ActivityLifecycleCallbacks {
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        if (OooO0O0_2.OooO00o().OooO00o_3.contains(activity.getClass().getName())) {
+        if (BlockList.getInstance().classNames.contains(activity.getClass().getName())) {
             activity.finish();
         }
     }

@@ -12,7 +12,7 @@ public class OooO0o implements Runnable {
 
     @Override
     public final void run() {
-        for (String name : OooO0O0_2.OooO00o().OooO00o_3) {
+        for (String name : BlockList.getInstance().classNames) {
             context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, name), 2, 1);
         }
     }

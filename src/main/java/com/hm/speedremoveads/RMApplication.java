@@ -2,7 +2,7 @@ package com.hm.speedremoveads;
 
 import OooO00o.Decoder;
 
-import OooO0OO.OooO0O0_2;
+import OooO0OO.BlockList;
 import OooO0OO.OooO0o;
 
 import android.os.Handler;
@@ -40,7 +40,7 @@ public class RMApplication extends UdpExtendedApplication {
             if (!TextUtils.isEmpty(stringBuffer.toString())) {
                 JSONArray jsonArray = new JSONArray(Decoder.decode(stringBuffer.toString(), Decoder.decode("", "")));
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    OooO0O0_2.OooO00o().OooO00o_3.add(jsonArray.getString(i));
+                    BlockList.getInstance().classNames.add(jsonArray.getString(i));
                 }
             }
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package com.hm.speedremoveads;
 
 import static org.junit.Assert.assertTrue;
 
-import OooO0OO.OooO0O0_2;
+import OooO0OO.BlockList;
 
 import android.app.Activity;
 
@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RMApplicationTest {
     @Test
     public void finishesListedActivity() {
-        OooO0O0_2.OooO00o().OooO00o_3.add(Activity.class.getName());
+        BlockList.getInstance().classNames.add(Activity.class.getName());
         assertTrue(Robolectric.buildActivity(Activity.class).create().get().isFinishing());
     }
 }
