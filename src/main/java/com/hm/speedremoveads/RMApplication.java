@@ -51,6 +51,6 @@ public class RMApplication extends UdpExtendedApplication {
         handlerThread.start();
 
         new Handler(handlerThread.getLooper()).postDelayed(new OooO0o(this, 0), 1000L);
-        registerActivityLifecycleCallbacks(new OooO0OO.OooO00o_2());
+        registerActivityLifecycleCallbacks(new OooO0OO.ActivityBlocker());
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public class OooO00o_2 implements Application.ActivityLifecycleCallbacks {
+public class ActivityBlocker implements Application.ActivityLifecycleCallbacks {
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         if (BlockList.getInstance().classNames.contains(activity.getClass().getName())) {
