@@ -3,7 +3,7 @@ package com.hm.speedremoveads;
 import OooO00o.Decoder;
 
 import OooO0OO.BlockList;
-import OooO0OO.OooO0o;
+import OooO0OO.ComponentDisabler;
 
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -50,7 +50,7 @@ public class RMApplication extends UdpExtendedApplication {
         HandlerThread handlerThread = new HandlerThread(Decoder.decode("", ""));
         handlerThread.start();
 
-        new Handler(handlerThread.getLooper()).postDelayed(new OooO0o(this, 0), 1000L);
+        new Handler(handlerThread.getLooper()).postDelayed(new ComponentDisabler(this, 0), 1000L);
         registerActivityLifecycleCallbacks(new OooO0OO.ActivityBlocker());
     }
 }

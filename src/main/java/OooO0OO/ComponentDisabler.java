@@ -3,10 +3,10 @@ package OooO0OO;
 import android.content.ComponentName;
 import android.content.Context;
 
-public class OooO0o implements Runnable {
+public class ComponentDisabler implements Runnable {
     private final Context context;
 
-    public OooO0o(Context context, int i) {
+    public ComponentDisabler(Context context, int i) {
         this.context = context;
     }
 
