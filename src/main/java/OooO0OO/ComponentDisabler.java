@@ -2,6 +2,7 @@ package OooO0OO;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 public class ComponentDisabler implements Runnable {
     private final Context context;
@@ -13,7 +14,7 @@ public class ComponentDisabler implements Runnable {
     @Override
     public final void run() {
         for (String name : BlockList.getInstance().classNames) {
-            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, name), 2, 1);
+            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, name), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
         }
     }
 }
